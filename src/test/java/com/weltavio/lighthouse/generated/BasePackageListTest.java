@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.unimodules.core.interfaces.Package;
 
 public class BasePackageListTest {
-  static void assertSixInOrder(List<Package> packages) {
+  public static void assertSixInOrder(List<Package> packages) {
     assertEquals(Arrays.asList(ConstantsPackage.class, FileSystemPackage.class,
         ImageLoaderPackage.class, LocationPackage.class, MailComposerPackage.class,
         PermissionsPackage.class), packages.stream().map(Object::getClass).toList());
